@@ -1,0 +1,9 @@
+// Stand-in for another module's map; it registers nothing.
+package ly.img.android.pesdk.backend.text.events;
+
+import java.util.HashMap;
+
+public final class $EventAccessorMap {
+  public static final HashMap<Class<?>, Class<?>> classAccessorsMap
+      = ly.img.android.events.$EventAccessorMap.classAccessorsMap;
+}
